@@ -31,6 +31,8 @@ public class WeaponcraftModSounds {
 		REGISTRY.put(new ResourceLocation("weaponcraft", "sniper"), new SoundEvent(new ResourceLocation("weaponcraft", "sniper")));
 		REGISTRY.put(new ResourceLocation("weaponcraft", "rockket"), new SoundEvent(new ResourceLocation("weaponcraft", "rockket")));
 		REGISTRY.put(new ResourceLocation("weaponcraft", "ecwr"), new SoundEvent(new ResourceLocation("weaponcraft", "ecwr")));
+		REGISTRY.put(new ResourceLocation("weaponcraft", "awp"), new SoundEvent(new ResourceLocation("weaponcraft", "awp")));
+		REGISTRY.put(new ResourceLocation("weaponcraft", "ambiants"), new SoundEvent(new ResourceLocation("weaponcraft", "ambiants")));
 	}
 
 	@SubscribeEvent

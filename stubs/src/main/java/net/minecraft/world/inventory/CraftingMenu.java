@@ -1,0 +1,26 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stand-in for the game (stubs/): the game's 3x3 crafting grid, at a level and position. The
+ * stand-in does no crafting and never ticks a menu, so the grid's slots and validity aren't kept.
+ */
+public class CraftingMenu extends AbstractContainerMenu {
+	public final ContainerLevelAccess access;
+
+	public CraftingMenu(int id, Inventory inventory) {
+		this(id, inventory, ContainerLevelAccess.NULL);
+	}
+
+	public CraftingMenu(int id, Inventory inventory, ContainerLevelAccess access) {
+		super(MenuType.CRAFTING, id);
+		this.access = access;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
