@@ -1,5 +1,8 @@
 package net.mcreator.waeponcraft;
 
+import net.mcreator.waeponcraft.init.WeaponcraftModBlockEntities;
+import net.mcreator.waeponcraft.init.WeaponcraftModBlocks;
+import net.mcreator.waeponcraft.init.WeaponcraftModFeatures;
 import net.mcreator.waeponcraft.init.WeaponcraftModItems;
 import net.mcreator.waeponcraft.init.WeaponcraftModTabs;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +25,9 @@ public class WeaponcraftMod {
 		// The tabs must exist before any item is built, since every item reads its tab then.
 		WeaponcraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WeaponcraftModBlocks.REGISTRY.register(bus);
 		WeaponcraftModItems.REGISTRY.register(bus);
+		WeaponcraftModBlockEntities.REGISTRY.register(bus);
+		WeaponcraftModFeatures.REGISTRY.register(bus);
 	}
 }

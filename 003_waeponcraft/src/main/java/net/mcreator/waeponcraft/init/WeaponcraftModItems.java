@@ -27,7 +27,10 @@ import net.mcreator.waeponcraft.item.CoppercoilItem;
 import net.mcreator.waeponcraft.item.CopperingotItem;
 import net.mcreator.waeponcraft.item.CoppernaggetItem;
 import net.mcreator.waeponcraft.item.CopperplastItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,4 +76,26 @@ public class WeaponcraftModItems {
 	public static final RegistryObject<Item> RUBBER = REGISTRY.register("rubber", () -> new Item(new Item.Properties().m_41491_(WeaponcraftModTabs.TAB_RESOURCESANDORE)));
 	public static final RegistryObject<Item> SHOT = REGISTRY.register("shot", () -> new Item(new Item.Properties().m_41491_(WeaponcraftModTabs.TAB_AMMO)));
 	public static final RegistryObject<Item> STEELINGOT = REGISTRY.register("steelingot", () -> new Item(new Item.Properties().m_41491_(WeaponcraftModTabs.TAB_RESOURCESANDORE)));
+	/**
+	 * Block items, under their blocks' names. The grass goes in the game's own decorations tab.
+	 */
+	public static final RegistryObject<Item> LIGHTSOLIDPETROLEUMORE = block(WeaponcraftModBlocks.LIGHTSOLIDPETROLEUMORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> SALTPETERORE = block(WeaponcraftModBlocks.SALTPETERORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> SULFURORE = block(WeaponcraftModBlocks.SULFURORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> LITHIUMORE = block(WeaponcraftModBlocks.LITHIUMORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> COPPERORE = block(WeaponcraftModBlocks.COPPERORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> COBOLTORE = block(WeaponcraftModBlocks.COBOLTORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> SILTBLOCK = block(WeaponcraftModBlocks.SILTBLOCK, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> SOLIDOILORE = block(WeaponcraftModBlocks.SOLIDOILORE, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> CEDARWOOD = block(WeaponcraftModBlocks.CEDARWOOD, WeaponcraftModTabs.TAB_RESOURCESANDORE);
+	public static final RegistryObject<Item> REFINERY = block(WeaponcraftModBlocks.REFINERY, WeaponcraftModTabs.TAB_MECHANISMS);
+	public static final RegistryObject<Item> WEAPONWORKBENCH = block(WeaponcraftModBlocks.WEAPONWORKBENCH, WeaponcraftModTabs.TAB_MECHANISMS);
+	public static final RegistryObject<Item> BATTERYPACK = block(WeaponcraftModBlocks.BATTERYPACK, WeaponcraftModTabs.TAB_MECHANISMS);
+	public static final RegistryObject<Item> SOLARPANEL = block(WeaponcraftModBlocks.SOLARPANEL, WeaponcraftModTabs.TAB_MECHANISMS);
+	public static final RegistryObject<Item> AMMOWORKBENCH = block(WeaponcraftModBlocks.AMMOWORKBENCH, WeaponcraftModTabs.TAB_MECHANISMS);
+	public static final RegistryObject<Item> GRASS = block(WeaponcraftModBlocks.GRASS, CreativeModeTab.f_40750_);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.waeponcraft.block.entity;
+
+import net.mcreator.waeponcraft.init.WeaponcraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmmoworkbenchBlockEntity extends BlockEntity {
+	public AmmoworkbenchBlockEntity(BlockPos position, BlockState state) {
+		super(WeaponcraftModBlockEntities.AMMOWORKBENCH.get(), position, state);
+	}
+}
