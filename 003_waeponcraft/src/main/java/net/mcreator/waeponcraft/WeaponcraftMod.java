@@ -2,9 +2,11 @@ package net.mcreator.waeponcraft;
 
 import net.mcreator.waeponcraft.init.WeaponcraftModBlockEntities;
 import net.mcreator.waeponcraft.init.WeaponcraftModBlocks;
+import net.mcreator.waeponcraft.init.WeaponcraftModEntities;
 import net.mcreator.waeponcraft.init.WeaponcraftModFeatures;
 import net.mcreator.waeponcraft.init.WeaponcraftModItems;
 import net.mcreator.waeponcraft.init.WeaponcraftModTabs;
+import net.mcreator.waeponcraft.network.AmmoguiButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,5 +31,7 @@ public class WeaponcraftMod {
 		WeaponcraftModItems.REGISTRY.register(bus);
 		WeaponcraftModBlockEntities.REGISTRY.register(bus);
 		WeaponcraftModFeatures.REGISTRY.register(bus);
+		WeaponcraftModEntities.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, AmmoguiButtonMessage.class, AmmoguiButtonMessage::buffer, AmmoguiButtonMessage::new, AmmoguiButtonMessage::handler);
 	}
 }

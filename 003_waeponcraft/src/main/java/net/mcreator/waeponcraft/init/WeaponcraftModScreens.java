@@ -1,5 +1,6 @@
 package net.mcreator.waeponcraft.init;
 
+import net.mcreator.waeponcraft.client.gui.AmmoguiScreen;
 import net.mcreator.waeponcraft.client.gui.EfineryrScreen;
 import net.mcreator.waeponcraft.client.gui.GunerScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -19,6 +20,7 @@ public class WeaponcraftModScreens {
 			// here.
 			MenuScreens.m_96206_(WeaponcraftModMenus.EFINERYR, EfineryrScreen::new);
 			MenuScreens.m_96206_(WeaponcraftModMenus.GUNER, GunerScreen::new);
+			MenuScreens.m_96206_(WeaponcraftModMenus.AMMOGUI, AmmoguiScreen::new);
 		});
 	}
 }
