@@ -11,6 +11,7 @@ import java.util.Set;
 
 import net.mcreator.waeponcraft.init.WeaponcraftModItems;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +40,7 @@ class ItemsTest {
 		Set<String> eaten = Set.of("barrel", "blade", "bluemixture", "board", "canister_1", "canister", "canisterpetrolium", "cedarboard");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().getPath();
-			if (!item.getRegistryName().getNamespace().equals("weaponcraft") || item.getClass() == Item.class || item.getClass().getSimpleName().equals("BlockItem"))
+			if (!item.getRegistryName().getNamespace().equals("weaponcraft") || item.getClass() == Item.class || item instanceof BlockItem)
 				continue;
 			ItemStack stack = new ItemStack(item);
 			assertEquals(TOOLS.contains(name) ? 1 : 64, item.getMaxStackSize(), name);

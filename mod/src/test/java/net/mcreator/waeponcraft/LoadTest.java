@@ -19,7 +19,7 @@ class LoadTest {
 		Loader loader = Loader.load("weaponcraft");
 		assertInstanceOf(WeaponcraftMod.class, loader.mod);
 		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().getNamespace().equals("weaponcraft")).toList();
-		assertTrue(items.size() >= 32, "items registered: " + items.size());
+		assertEquals(47, items.size());
 		List<CreativeModeTab> tabs = List.of(WeaponcraftModTabs.TAB_DETAILS, WeaponcraftModTabs.TAB_TOOLSANDWEAPONS, WeaponcraftModTabs.TAB_RESOURCESANDORE, WeaponcraftModTabs.TAB_AMMO,
 				WeaponcraftModTabs.TAB_MECHANISMS, CreativeModeTab.f_40750_);
 		for (Item item : items)

@@ -40,10 +40,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return entries.values();
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public Class<?> getRegistrySuperType() {
 		return type;
 	}

@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
 	private final float attackSpeed;
-	private final float speed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-		this.speed = tier.m_6624_();
 	}
 
 	public float getAttackDamage() {
@@ -19,9 +17,5 @@ public class DiggerItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public float getMiningSpeed() {
-		return speed;
 	}
 }

@@ -15,14 +15,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -59,7 +57,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	/** Forge: what stays in the crafting grid after this item is used in a recipe. */
@@ -68,7 +66,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
-		return hasContainerItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.EMPTY;
+		return ItemStack.EMPTY;
 	}
 
 	@Override
@@ -81,7 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -108,11 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Item.Properties durability(int durability) {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

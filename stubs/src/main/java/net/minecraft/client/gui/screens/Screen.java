@@ -24,10 +24,6 @@ public abstract class Screen {
 		return title;
 	}
 
-	public List<Button> widgets() {
-		return widgets;
-	}
-
 	/** The host lays the screen out before it is drawn, and again when the window changes. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -8,18 +8,12 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for the game (stubs/): the game's thrown-item projectile, drawn as its item. */
 public class Snowball extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
-
 	public Snowball(EntityType<? extends Snowball> type, Level level) {
 		super(type, level);
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(Items.SNOWBALL) : item;
+		return new ItemStack(Items.SNOWBALL);
 	}
 }
