@@ -31,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -104,6 +105,11 @@ class MachineScreensTest {
 		assertEquals(Optional.of(pos), menu.access.evaluate((level, at) -> at));
 		assertSame(loader.overworld, menu.access.evaluate((level, at) -> level).orElseThrow());
 		assertInstanceOf(CraftingScreen.class, Minecraft.getInstance().screen);
+		player.tick();
+		assertSame(menu, player.f_36096_, "the grid stays open at the workbench");
+		loader.overworld.m_46597_(pos, Blocks.AIR.m_49966_());
+		player.tick();
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

@@ -93,12 +93,14 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void theGrassFeaturePlacesTheGrassOnTopOfTheSurface() {
-		ServerLevel level = filled(Level.f_46428_, "plains", Blocks.f_50069_, 60, 63);
+	void theGrassFeaturePlacesTheGrassOnTopOfTheSurfaceWhereItCanGrow() {
+		ServerLevel level = filled(Level.f_46428_, "plains", WeaponcraftModBlocks.CEDARWOOD.get(), 60, 63);
 		assertTrue(GrassFeature.PLACED_FEATURE.value().place(level, new Random(1), new BlockPos(0, 0, 0)));
 		List<BlockPos> grass = positionsOf(level, WeaponcraftModBlocks.GRASS.get(), 60, 70);
 		assertFalse(grass.isEmpty());
 		assertTrue(grass.stream().allMatch(p -> p.y() == 64));
+		ServerLevel stone = filled(Level.f_46428_, "plains", Blocks.f_50069_, 60, 63);
+		assertFalse(GrassFeature.PLACED_FEATURE.value().place(stone, new Random(1), new BlockPos(0, 0, 0)), "no grass on what doesn't sustain it");
 		ServerLevel empty = new ServerLevel(Level.f_46428_, loader.biomes.get(new ResourceLocation("plains")));
 		assertFalse(GrassFeature.PLACED_FEATURE.value().place(empty, new Random(1), new BlockPos(0, 0, 0)), "no grass where there is no ground");
 	}

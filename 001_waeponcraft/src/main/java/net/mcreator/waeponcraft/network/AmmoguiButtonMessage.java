@@ -2,6 +2,7 @@ package net.mcreator.waeponcraft.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.waeponcraft.init.WeaponcraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,7 +58,15 @@ public class AmmoguiButtonMessage {
 		// A position whose chunk is not loaded is left alone, so that no chunk is loaded for it.
 		if (!world.m_46805_(pos))
 			return;
+		// The game's grid stays open only while a crafting table stands at its position; this one
+		// stays open while the workbench does.
+		ContainerLevelAccess access = ContainerLevelAccess.m_39289_(world, pos);
 		if (buttonID == 0)
-			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new CraftingMenu(id, inventory, ContainerLevelAccess.m_39289_(world, pos)), Component.m_237115_("container.crafting")));
+			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new CraftingMenu(id, inventory, access) {
+				@Override
+				public boolean m_6875_(Player player) {
+					return m_38889_(access, player, WeaponcraftModBlocks.AMMOWORKBENCH.get());
+				}
+			}, Component.m_237115_("container.crafting")));
 	}
 }

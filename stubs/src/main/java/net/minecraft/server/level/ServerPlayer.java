@@ -24,6 +24,12 @@ public class ServerPlayer extends Player {
 		return openMenu(provider, null);
 	}
 
+	/** The game's tick, as far as menus go: a menu that is no longer valid is closed. */
+	public void tick() {
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Opens the provider's menu, sending the extra data to the client's menu factory. */
 	public OptionalInt openMenu(MenuProvider provider, FriendlyByteBuf extraData) {
 		if (f_36096_ != f_36095_)

@@ -1,6 +1,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 
 /** Stand-in for the game (stubs/): a menu open in front of a player, of a menu type. */
 public abstract class AbstractContainerMenu {
@@ -19,4 +20,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * Whether a menu at this access is still valid: the block stands at its position (none: always).
+	 * The stand-in's players have no position, so their distance to it isn't checked.
+	 */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.m_8055_(pos).m_60734_() == block).orElse(true);
+	}
 }

@@ -2,10 +2,11 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 
 /**
- * Stand-in for the game (stubs/): the game's 3x3 crafting grid, at a level and position. The
- * stand-in does no crafting and never ticks a menu, so the grid's slots and validity aren't kept.
+ * Stand-in for the game (stubs/): the game's 3x3 crafting grid, at a level and position, valid
+ * while a crafting table stands there. The stand-in does no crafting, so the grid has no slots.
  */
 public class CraftingMenu extends AbstractContainerMenu {
 	public final ContainerLevelAccess access;
@@ -21,6 +22,6 @@ public class CraftingMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return m_38889_(access, player, Blocks.CRAFTING_TABLE);
 	}
 }

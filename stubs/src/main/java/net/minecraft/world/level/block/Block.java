@@ -36,6 +36,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Whether the block can stand at this position; a plain block can stand anywhere. */
+	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	/** Forge: whether a plant can grow on this block; the stand-in has none of the game's soils. */
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;

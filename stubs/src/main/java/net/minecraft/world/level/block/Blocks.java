@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block AIR = register("air", Material.AIR, SoundType.STONE, 0);
 	public static final Block f_50069_ = register("stone", Material.STONE, SoundType.STONE, 1.5f);
 	public static final Block f_49992_ = register("sand", Material.SAND, SoundType.SAND, 0.5f);
+	public static final Block CRAFTING_TABLE = register("crafting_table", Material.WOOD, SoundType.WOOD, 2.5f);
 	public static final Block f_50075_ = register("iron_block", Material.METAL, SoundType.METAL, 5);
 	public static final Block f_50334_ = register("f_50334_", Material.STONE, SoundType.STONE, 1.5f);
 	public static final Block f_50281_ = register("f_50281_", Material.STONE, SoundType.STONE, 1.5f);

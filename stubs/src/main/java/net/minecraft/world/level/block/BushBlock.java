@@ -14,6 +14,7 @@ public class BushBlock extends Block implements IPlantable {
 		super(properties);
 	}
 
+	@Override
 	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
 		BlockState ground = level.m_8055_(below);

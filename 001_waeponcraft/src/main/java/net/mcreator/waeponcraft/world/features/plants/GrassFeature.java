@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -21,7 +22,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Places the mod's grass on the surface, on top of a block, where there is room for it.
+ * Places the mod's grass on the surface, where there is room for it and the block below sustains it.
  */
 public class GrassFeature extends Feature<NoneFeatureConfiguration> {
 	public static GrassFeature FEATURE = null;
@@ -56,8 +57,9 @@ public class GrassFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		if (!world.m_46859_(pos) || world.m_46859_(pos.m_7495_()))
+		BlockState grass = WeaponcraftModBlocks.GRASS.get().m_49966_();
+		if (!world.m_46859_(pos) || !grass.m_60710_(world, pos))
 			return false;
-		return world.m_7731_(pos, WeaponcraftModBlocks.GRASS.get().m_49966_(), 2);
+		return world.m_7731_(pos, grass, 2);
 	}
 }

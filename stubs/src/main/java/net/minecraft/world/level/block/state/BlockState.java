@@ -1,8 +1,10 @@
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
@@ -22,6 +24,10 @@ public final class BlockState {
 
 	public boolean isAir() {
 		return block.getMaterial() == Material.AIR;
+	}
+
+	public boolean m_60710_(BlockGetter level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
 	}
 
 	/** A player using the block at the hit position. */
