@@ -19,7 +19,7 @@ public class WeaponcraftModSounds {
 	 * Keys double as registry names, so adding an entry with an existing key silently replaces the
 	 * earlier sound.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		// Each event is built with the same location as its key, and the loop below relies on that
 		// pairing.

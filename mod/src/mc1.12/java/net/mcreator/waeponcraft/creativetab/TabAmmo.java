@@ -21,7 +21,7 @@ public class TabAmmo extends ElementsWeaponCRaft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemShot.block, (int) (1));
+				return new ItemStack(ItemShot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class FuelOil extends ElementsWeaponCRaft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so any stack of this canister gives 4000 no matter its count or
 		// metadata.
-		if (fuel.func_77973_b() == new ItemStack(ItemCanister1.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCanister1.block, 1).func_77973_b())
 			return 4000;
 		// Zero tells the furnace this element gives no burn time for other items.
 		return 0;

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -64,7 +63,7 @@ public class ItemDoublebarreledshotgun extends ElementsWeaponCRaft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The pellet is drawn as a flat sprite of the primitive bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemPrimitivebullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemPrimitivebullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -88,9 +87,9 @@ public class ItemDoublebarreledshotgun extends ElementsWeaponCRaft.ModElement {
 				// Only the main inventory list is searched, so ammo in the offhand or armor slots
 				// is never found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemPrimitivebullet.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemPrimitivebullet.block, (int) (1)).func_77960_j())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemPrimitivebullet.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemPrimitivebullet.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -115,16 +114,16 @@ public class ItemDoublebarreledshotgun extends ElementsWeaponCRaft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weaponcraft:off")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weaponcraft:off")), SoundCategory.NEUTRAL,
+						1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots can only be picked up in creative and take no ammo.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// If the ammo item can take damage, one durability is used instead of a whole
 					// item.
-					if (new ItemStack(ItemPrimitivebullet.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemPrimitivebullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, Item.field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -133,7 +132,7 @@ public class ItemDoublebarreledshotgun extends ElementsWeaponCRaft.ModElement {
 					} else {
 						// Removes one primitive bullet of any metadata from anywhere in the
 						// inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPrimitivebullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPrimitivebullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
@@ -184,11 +183,6 @@ public class ItemDoublebarreledshotgun extends ElementsWeaponCRaft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

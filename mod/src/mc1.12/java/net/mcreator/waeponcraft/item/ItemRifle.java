@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -64,7 +63,7 @@ public class ItemRifle extends ElementsWeaponCRaft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemShot.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemShot.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -89,8 +88,8 @@ public class ItemRifle extends ElementsWeaponCRaft.ModElement {
 				// fresh shot stack; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemShot.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemShot.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemShot.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemShot.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -116,7 +115,7 @@ public class ItemRifle extends ElementsWeaponCRaft.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemShot.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemShot.block, 1).func_77984_f()) {
 							// slotID can still be -1 here when the shot came only from the
 							// enchantment, so this lookup depends on how the inventory treats slot
 							// -1.
@@ -129,7 +128,7 @@ public class ItemRifle extends ElementsWeaponCRaft.ModElement {
 							}
 						} else {
 							// Removes one shot item of any metadata from the inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemShot.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemShot.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -182,11 +181,6 @@ public class ItemRifle extends ElementsWeaponCRaft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// bullets vanish once they hit the ground
 			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.waeponcraft.WeaponcraftModElements;
 import net.mcreator.waeponcraft.entity.renderer.AssaultrifleRenderer;
 import net.mcreator.waeponcraft.itemgroup.ToolsandweaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -90,9 +88,6 @@ public class AssaultrifleItem extends WeaponcraftModElements.ModElement {
 			// Only the server fires, so a bullet is spawned once and not again on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Searches hands and ammo slots first; if that returns the empty stack, the main
 				// inventory is scanned.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MediumcaliberbulletItem.block);
@@ -186,12 +181,6 @@ public class AssaultrifleItem extends WeaponcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the bullet once it is in ground instead of leaving a pickable projectile.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -213,7 +202,7 @@ public class AssaultrifleItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ass")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ass")),
 				SoundCategory.PLAYERS, 1.0f, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -221,12 +210,12 @@ public class AssaultrifleItem extends WeaponcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 of the horizontal distance to offset drop, at speed 6 with
 		// inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 6f, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.5);
 		entityarrow.func_70240_a(0);
@@ -236,7 +225,7 @@ public class AssaultrifleItem extends WeaponcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ass")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ass")), SoundCategory.PLAYERS,
 				1.0f, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -10,7 +10,6 @@ import net.mcreator.waeponcraft.itemgroup.ToolsandweaponsItemGroup;
 import net.mcreator.waeponcraft.procedures.BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 import net.mcreator.waeponcraft.procedures.BazookaPriIspolzovaniiStrielkovoghoPriedmietaProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -49,7 +47,7 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 	 * Tracks every tick (update interval 1) out to 64 blocks with velocity updates, so the fast
 	 * rocket stays in step on clients. The hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_bazooka").setRegistryName("projectile_bazooka");
@@ -94,9 +92,6 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 			// release without firing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for rocket ammo first through the shootable-item lookup; if that comes
 				// back as the shared empty stack, the main inventory list is scanned in slot order
 				// and the first rocket stack found is used.
@@ -146,10 +141,10 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 					{
 						// The use procedure runs after ammo is taken, and on every shot, creative
 						// ones included.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						BazookaPriIspolzovaniiStrielkovoghoPriedmietaProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						BazookaPriIspolzovaniiStrielkovoghoPriedmietaProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -208,39 +203,34 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 			// Player collision also triggers the landing procedure, at the projectile's own
 			// coordinates.
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure(dependencies);
 			}
 		}
 
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -253,27 +243,19 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				BazookaKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure(dependencies);
 			}
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once lodged in the ground the projectile is removed on the next tick, so no rocket
 			// is left stuck in the block.
 			if (this.field_70254_i)
@@ -297,9 +279,9 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rockket")),
-				SoundCategory.PLAYERS, 1, (float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rockket")),
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -325,9 +307,9 @@ public class BazookaItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rockket")),
-				SoundCategory.PLAYERS, 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rockket")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -56,16 +56,13 @@ public class BoerItem extends WeaponcraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The hand-held procedure runs every inventory tick while this is the selected
 				// slot, on both client and server.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						BoerKoghdaInstrumientVTaktieRukiProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BoerKoghdaInstrumientVTaktieRukiProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

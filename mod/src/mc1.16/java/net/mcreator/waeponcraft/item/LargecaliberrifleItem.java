@@ -8,7 +8,6 @@ import net.mcreator.waeponcraft.WeaponcraftModElements;
 import net.mcreator.waeponcraft.entity.renderer.LargecaliberrifleRenderer;
 import net.mcreator.waeponcraft.itemgroup.ToolsandweaponsItemGroup;
 import net.mcreator.waeponcraft.procedures.LargecaliberriflePriIspolzovaniiStrielkovoghoPriedmietaProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -62,7 +61,7 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -97,9 +96,6 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 			// entities do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for bullets in the hands first; the inventory loop below is the fallback
 				// when that finds the empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LargecaliberbulletItem.block);
@@ -140,12 +136,12 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 						}
 					}
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
 						// Runs after ammo is spent, so the procedure sees the stack already
 						// reduced.
-						LargecaliberriflePriIspolzovaniiStrielkovoghoPriedmietaProcedure.executeProcedure($_dependencies);
+						LargecaliberriflePriIspolzovaniiStrielkovoghoPriedmietaProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -166,15 +162,15 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -206,12 +202,6 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			World world = this.field_70170_p;
 			// Projectile is removed once it lands in ground, so it never stays stuck.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -236,9 +226,9 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		{
-			SoundEvent soundEvent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ecwr"));
+			SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ecwr"));
 			// Pitch rises with power; at power 5 it is between about 3.17 and 3.5.
-			world.func_184148_a((PlayerEntity) null, x, y, z, soundEvent, SoundCategory.PLAYERS, 1, 1.0f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+			world.func_184148_a(null, x, y, z, soundEvent, SoundCategory.PLAYERS, 1, 1.0f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -249,12 +239,12 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to the aim height to make up for drop, e.g. 10
 		// blocks away aims 2 higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(2);
@@ -263,8 +253,8 @@ public class LargecaliberrifleItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ecwr")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:ecwr")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

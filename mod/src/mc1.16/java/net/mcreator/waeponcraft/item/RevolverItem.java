@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.waeponcraft.WeaponcraftModElements;
 import net.mcreator.waeponcraft.entity.renderer.RevolverRenderer;
 import net.mcreator.waeponcraft.itemgroup.ToolsandweaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -84,9 +83,6 @@ public class RevolverItem extends WeaponcraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PrimitivebulletItem.block);
 				// The player's inventory gets scanned directly only when the ammo lookup gives
 				// back the shared empty-stack constant; the comparison is by reference, so this
@@ -105,7 +101,7 @@ public class RevolverItem extends WeaponcraftModElements.ModElement {
 				if(entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Flight speed is doubled inside shoot, so a power of 1.5 gives 3.0. Damage is
 					// 3 and there is no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 3, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 3, 0);
 					// Each shot costs the revolver one durability point out of 500. When it
 					// breaks, the break animation plays for the hand that is in use.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -179,13 +175,6 @@ public class RevolverItem extends WeaponcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-
 			// Discard the projectile once it lands in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -204,8 +193,8 @@ public class RevolverItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rev")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rev")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -226,8 +215,8 @@ public class RevolverItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rev")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:rev")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.waeponcraft.WeaponcraftModElements;
 import net.mcreator.waeponcraft.entity.renderer.RifleRenderer;
 import net.mcreator.waeponcraft.itemgroup.ToolsandweaponsItemGroup;
 import net.mcreator.waeponcraft.procedures.RiflePriIspolzovaniiStrielkovoghoPriedmietaProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class RifleItem extends WeaponcraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ShotItem.block);
 				// The inventory scan runs only when the ammo lookup returns the shared empty-stack
 				// instance; the check is by reference.
@@ -104,7 +100,7 @@ public class RifleItem extends WeaponcraftModElements.ModElement {
 				// stack is left unchanged.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.8 is doubled to a speed of 1.6, with damage 5 and knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 5, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 5, 1);
 					// Each shot costs the rifle one durability point out of 400, with the break
 					// animation playing for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -130,7 +126,7 @@ public class RifleItem extends WeaponcraftModElements.ModElement {
 					// "itemstack".
 					RiflePriIspolzovaniiStrielkovoghoPriedmietaProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}
@@ -180,13 +176,6 @@ public class RifleItem extends WeaponcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-
 			// Discard the projectile once it lands in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -205,8 +194,8 @@ public class RifleItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:shot")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:shot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -227,8 +216,8 @@ public class RifleItem extends WeaponcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:shot")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponcraft:shot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

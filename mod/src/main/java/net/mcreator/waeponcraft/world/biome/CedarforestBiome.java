@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -63,7 +62,7 @@ public class CedarforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("weaponcraft:tree_cedarforest",
 						FeatureUtils.m_206488_("weaponcraft:tree_cedarforest", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) WeaponcraftModBlocks.CEDARWOOD.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(WeaponcraftModBlocks.CEDARWOOD.get().m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),

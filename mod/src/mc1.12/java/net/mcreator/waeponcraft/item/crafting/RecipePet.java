@@ -19,7 +19,7 @@ public class RecipePet extends ElementsWeaponCRaft.ModElement {
 		// Smelting one ItemCanister1 in a furnace yields one ItemCanisterpetrolium and grants 1.0
 		// experience; Forge registers smelting recipes during initialization, so this runs in
 		// init.
-		GameRegistry.addSmelting(new ItemStack(ItemCanister1.block, (int) (1)),
-				new ItemStack(ItemCanisterpetrolium.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(ItemCanister1.block, 1),
+				new ItemStack(ItemCanisterpetrolium.block, 1), 1.0f);
 	}
 }

@@ -52,7 +52,7 @@ public class CoboltoreFeature extends OreFeature {
 		// Vein size 12 with COBOLTORE's default state; only blocks that CoboltoreFeatureRuleTest
 		// accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("weaponcraft:coboltore", FEATURE,
-				new OreConfiguration(CoboltoreFeatureRuleTest.INSTANCE, ((Block) WeaponcraftModBlocks.COBOLTORE.get()).m_49966_(), 12));
+				new OreConfiguration(CoboltoreFeatureRuleTest.INSTANCE, WeaponcraftModBlocks.COBOLTORE.get().m_49966_(), 12));
 		// 8 tries per chunk, spread across the chunk, at heights 20 to 40 and subject to the biome
 		// filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("weaponcraft:coboltore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

@@ -52,7 +52,7 @@ public class CopperoreFeature extends OreFeature {
 		// Vein size 10 with COPPERORE's default state, replacing only blocks that
 		// CopperoreFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("weaponcraft:copperore", FEATURE,
-				new OreConfiguration(CopperoreFeatureRuleTest.INSTANCE, ((Block) WeaponcraftModBlocks.COPPERORE.get()).m_49966_(), 10));
+				new OreConfiguration(CopperoreFeatureRuleTest.INSTANCE, WeaponcraftModBlocks.COPPERORE.get().m_49966_(), 10));
 		// 20 tries per chunk, spread across the chunk, at heights 20 to 60 and subject to the
 		// biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("weaponcraft:copperore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),

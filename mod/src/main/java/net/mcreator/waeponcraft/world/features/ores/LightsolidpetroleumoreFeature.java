@@ -52,7 +52,7 @@ public class LightsolidpetroleumoreFeature extends OreFeature {
 		// Vein size 8 with LIGHTSOLIDPETROLEUMORE's default state; only blocks that the rule test
 		// below accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("weaponcraft:lightsolidpetroleumore", FEATURE,
-				new OreConfiguration(LightsolidpetroleumoreFeatureRuleTest.INSTANCE, ((Block) WeaponcraftModBlocks.LIGHTSOLIDPETROLEUMORE.get()).m_49966_(), 8));
+				new OreConfiguration(LightsolidpetroleumoreFeatureRuleTest.INSTANCE, WeaponcraftModBlocks.LIGHTSOLIDPETROLEUMORE.get().m_49966_(), 8));
 		// 8 tries per chunk at heights 1 to 50, spread across the chunk and subject to the biome
 		// filter. The lower bound is 1, unlike the other ores here.
 		PLACED_FEATURE = PlacementUtils.m_206509_("weaponcraft:lightsolidpetroleumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

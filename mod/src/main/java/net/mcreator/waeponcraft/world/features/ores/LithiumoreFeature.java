@@ -52,7 +52,7 @@ public class LithiumoreFeature extends OreFeature {
 		// Small veins of size 5 using LITHIUMORE's default state, placed only where the rule test
 		// matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("weaponcraft:lithiumore", FEATURE,
-				new OreConfiguration(LithiumoreFeatureRuleTest.INSTANCE, ((Block) WeaponcraftModBlocks.LITHIUMORE.get()).m_49966_(), 5));
+				new OreConfiguration(LithiumoreFeatureRuleTest.INSTANCE, WeaponcraftModBlocks.LITHIUMORE.get().m_49966_(), 5));
 		// 16 tries per chunk at heights 0 to 50; more but smaller veins than the others, so the
 		// total ore placed stays modest.
 		PLACED_FEATURE = PlacementUtils.m_206509_("weaponcraft:lithiumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
