@@ -36,6 +36,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Loader;
 
 class MachineScreensTest {
@@ -84,7 +85,7 @@ class MachineScreensTest {
 			assertEquals("weaponcraft:textures/screens/" + machine.texture() + ".png", background.texture().toString());
 			assertNotNull(background.image(), "the background texture ships with the mod");
 			assertEquals(List.of((Minecraft.GUI_WIDTH - 176) / 2, (Minecraft.GUI_HEIGHT - 166) / 2, 176, 166), List.of(background.x(), background.y(), background.width(), background.height()));
-			assertTrue(screen.m_7933_(256, 0, 0), "Escape is consumed");
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0), "Escape is consumed");
 			assertSame(player.f_36095_, player.f_36096_);
 			assertNull(Minecraft.getInstance().screen);
 		}
